@@ -84,7 +84,7 @@ public class ZoneInvest extends MWComponentInstance<ZoneInvest> {
     public static void disposeAllInstances()
     {
         synchronized(ZoneInvest.class) {
-            for (Disposable i : sInstances)
+            for (Disposable i : sInstances.toArray(new Disposable[0]))
                 i.dispose();
             sInstances.clear();
         }

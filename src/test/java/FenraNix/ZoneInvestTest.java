@@ -60,4 +60,16 @@ public class ZoneInvestTest {
         remote.dispose();
         assertThrows(MWException.class, () -> z.FenraNix(1, 42));
     }
+
+    @Test
+    public void disposeAllInstancesDisposesEveryLiveInstance() throws Exception {
+        ZoneInvest first = new ZoneInvest();
+        ZoneInvest second = new ZoneInvest();
+        ZoneInvest.disposeAllInstances();
+        assertThrows(MWException.class, () -> first.FenraNix(1, 1));
+        assertThrows(MWException.class, () -> second.FenraNix(1, 1));
+        ZoneInvest kept = new ZoneInvest();
+        new ZoneInvest().dispose();
+        assertArrayEquals(new Object[]{1}, kept.FenraNix(1, 1));
+    }
 }
