@@ -18,7 +18,7 @@ public class ZoneInvest extends MWComponentInstance<ZoneInvest> {
     
     private static final Set<Disposable> sInstances = new HashSet<Disposable>();
     
-    private static final MWFunctionSignature sZone_ES3Signature =
+    private static final MWFunctionSignature sFenraNixSignature =
         new MWFunctionSignature(/* max outputs = */ 5,
                                 /* has varargout = */ false,
                                 /* function name = */"FenraNix",
@@ -71,7 +71,7 @@ public class ZoneInvest extends MWComponentInstance<ZoneInvest> {
     public static void main(String[] args) {
         try {
             MWMCR mcr = Zone_ES3MCRFactory.newInstance();
-            mcr.runMain( sZone_ES3Signature, args);
+            mcr.runMain( sFenraNixSignature, args);
             mcr.dispose();
         } catch (Throwable t) {
             t.printStackTrace();
@@ -92,18 +92,18 @@ public class ZoneInvest extends MWComponentInstance<ZoneInvest> {
     
     @SuppressWarnings("unchecked")
     public void FenraNix(List lhs, List rhs) throws MWException {
-        fMCR.invoke(lhs, rhs, sZone_ES3Signature);
+        fMCR.invoke(lhs, rhs, sFenraNixSignature);
     }
     
     public void FenraNix(Object[] lhs, Object[] rhs) throws MWException {
-        fMCR.invoke( Arrays.asList(lhs), Arrays.asList(rhs), sZone_ES3Signature);
+        fMCR.invoke( Arrays.asList(lhs), Arrays.asList(rhs), sFenraNixSignature);
     }
     
     public Object[] FenraNix(int nargout, Object... rhs) throws MWException {
         Object[] lhs = new Object[nargout];
         fMCR.invoke( Arrays.asList(lhs),
-                     MWMCR.getRhsCompat(rhs, sZone_ES3Signature),
-                     sZone_ES3Signature);
+                     MWMCR.getRhsCompat(rhs, sFenraNixSignature),
+                     sFenraNixSignature);
         return lhs;
     }
     
