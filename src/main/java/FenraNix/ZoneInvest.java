@@ -40,10 +40,9 @@ public class ZoneInvest extends MWComponentInstance<ZoneInvest> {
     }
     
     private static MWComponentOptions getPathToComponentOptions(String path) {
-        MWComponentOptions options = new MWComponentOptions(
+        return new MWComponentOptions(
                                         new MWCtfExtractLocation(path),
                                         new MWCtfDirectorySource(path));
-        return options;
     }
     
     public ZoneInvest(String pathToComponent) throws MWException  {
